@@ -75,9 +75,9 @@ public class ReportmanagerReportingTarget implements IReportingTarget {
             DbSession dbSession = (DbSession)targetProject;
             if (dbSession.isInsideTransaction())
             {
-                // Auto-flush is switched off again before commit, so committing never writes
+                // Auto-flush is switched on before commit, so committing writes
                 // pending changes to the database.
-                dbSession.setAutoFlushAtCommit(false);
+                dbSession.setAutoFlushAtCommit(true);
                 dbSession.commitTransaction();
             }
             // Closing only an open session lets dispose be called more than once.
