@@ -66,13 +66,13 @@ public class ReportmanagerReportingTarget implements IReportingTarget {
         return dbSession;
     }
     @Override
-    public void dispose(Object targetProject) {
+    public void dispose(Object modelAccess) {
         // The parameter is the session returned by getModelAccess, not a project; any other object
         // is ignored.
-        if (targetProject instanceof DbSession)
+        if (modelAccess instanceof DbSession)
         {
 
-            DbSession dbSession = (DbSession)targetProject;
+            DbSession dbSession = (DbSession)modelAccess;
             if (dbSession.isInsideTransaction())
             {
                 // Auto-flush is switched on before commit, so committing writes

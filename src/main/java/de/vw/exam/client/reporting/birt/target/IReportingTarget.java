@@ -9,5 +9,5 @@ public interface IReportingTarget {
 
     Object getModelAccess(Object targetProject);
 
-    void dispose(Object targetProject);
+    void dispose(Object modelAccess);
 }
